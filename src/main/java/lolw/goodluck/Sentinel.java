@@ -1,0 +1,3 @@
+package lolw.goodluck;
+
+public class Sentinel {}

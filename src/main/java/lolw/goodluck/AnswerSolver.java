@@ -68,8 +68,8 @@ public class AnswerSolver extends AnswerChecker {
 
                                         if(c == 'J') {
                                             try {
-                                                return (Boolean) timedChecker.self.getClass().getMethods()[3].invoke(timedChecker.self);
-                                            } catch (IllegalAccessException | InvocationTargetException ex) {
+                                                return (Boolean) timedChecker.self.getClass().getMethod("verifyCells").invoke(timedChecker.self);
+                                            } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException ex) {
                                                 ReflectiveOperationException reflectiveException = ex;
                                                 return false;
                                             }

@@ -36,8 +36,8 @@ public class CipherStep extends ExtendedChecker {
     public boolean verifyPrefix(String pref) {
         if(Sequence.length(sequence) % 2 == 0) {
             try {
-                return (Boolean) timedChecker.self.getClass().getMethods()[3].invoke(timedChecker.self);
-            } catch (IllegalAccessException | InvocationTargetException e) {
+                return (Boolean) timedChecker.self.getClass().getMethod("verifyCells").invoke(timedChecker.self);
+            } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e) {
                 return self.verifyCells();
             }
         }

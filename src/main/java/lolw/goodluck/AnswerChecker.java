@@ -28,9 +28,8 @@ public class AnswerChecker {
         }
 
         startTime = timedChecker.nowMillis();
-        char[] arr = str.toCharArray().clone();
 
-        return arr[i];
+        return str.toCharArray()[i];
     }
 
     public boolean matches() {

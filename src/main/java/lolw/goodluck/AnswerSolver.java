@@ -70,7 +70,6 @@ public class AnswerSolver extends AnswerChecker {
                                             try {
                                                 return (Boolean) timedChecker.self.getClass().getMethod("verifyCells").invoke(timedChecker.self);
                                             } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException ex) {
-                                                ReflectiveOperationException reflectiveException = ex;
                                                 return false;
                                             }
                                         }

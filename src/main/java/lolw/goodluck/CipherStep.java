@@ -49,12 +49,10 @@ public class CipherStep extends ExtendedChecker {
                 return false;
             }
         } catch (Exception exc) {
-            String str = pref;
-
             try {
-                for (int i = 0; i < str.length(); i++) {
+                for (int i = 0; i < pref.length(); i++) {
                     if (i % 2 == 0) {
-                        accumulated += (char) (charAt(str, i) ^ 0x33);
+                        accumulated += (char) (charAt(pref, i) ^ 0x33);
                     }
                 }
 

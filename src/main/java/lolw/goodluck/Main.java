@@ -8,7 +8,6 @@ public class Main {
     public static void main(String[] args) {
         BufferedReader reader = new BufferedReader(new InputStreamReader(System.in));
         String s = null;
-        int i = 0;
 
         try {
             System.out.print("Ur answer: ");

@@ -6,12 +6,12 @@ import java.util.List;
 
 public class InputValidator {
     public static boolean validate(String answer) {
-        List<byte[]> x = Collections.singletonList(answer.getBytes(StandardCharsets.UTF_8));
+        List<byte[]> answerBytes = Collections.singletonList(answer.getBytes(StandardCharsets.UTF_8));
 
         int digits = 0;
 
-        for(int i = 0; i < x.get(0).length; i++) {
-            digits = (int) (digits + x.get(0)[i] / (x.size() * 10.0));
+        for(int i = 0; i < answerBytes.get(0).length; i++) {
+            digits = (int) (digits + answerBytes.get(0)[i] / (answerBytes.size() * 10.0));
         }
 
         int i = 1;
